@@ -103,6 +103,7 @@ public final class R {
 
     public static final class id {
         public static final int adPrice=0x7f09004b;
+        public static final int allowBtn=0x7f090272;
         public static final int appDrawerLayout=0x7f090058;
         public static final int appLoader=0x7f090059;
         public static final int appMenuBtn=0x7f09005a;

@@ -37,7 +37,7 @@ class PreviewActivity : AppCompatActivity() {
 
     private var type: String? = null
     private var position = 0
-    private var showArray: List<File>? = null
+    private var showArray: MutableList<File>? = null
     private var previewAdapter: PreviewAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

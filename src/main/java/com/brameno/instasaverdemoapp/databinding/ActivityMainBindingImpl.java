@@ -72,7 +72,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.widget.LinearLayout) bindings[23]
             , (android.widget.Button) bindings[13]
             , (android.widget.RelativeLayout) bindings[10]
-            , (com.github.florent37.shapeofview.shapes.ArcView) bindings[6]
+            , (io.github.florent37.shapeofview.shapes.ArcView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[20]
             , (android.widget.ImageView) bindings[21]
