@@ -1,6 +1,9 @@
 package com.brameno.instasaverdemoapp
 
+import android.app.Activity
 import android.app.Service
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.os.Looper
 import com.brameno.instasaverdemoapp.activities.MainActivity
@@ -11,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.time.Duration
 
 /** What the tests share: the running app, waiting on its threads, and starting what it starts. */
 object TestSupport {
@@ -19,16 +23,19 @@ object TestSupport {
     /** The download folder, Downloads/<app name>/. */
     fun downloads(): File = Method(app).download.apply { mkdirs() }
 
-    /** Runs the main thread until the condition holds, letting background threads work. */
+    /** Runs the main thread, 20 ms at a time, until the condition holds; background threads work meanwhile. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+        val end = System.nanoTime() + 20_000_000_000L
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            if (System.nanoTime() > end) fail("timed out waiting for $what")
             Thread.sleep(20)
         }
     }
+
+    /** Draws the screen as a frame would, so that what moves on in draw (the drawer) moves on. */
+    fun draw(activity: Activity) = activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 
     fun main(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
