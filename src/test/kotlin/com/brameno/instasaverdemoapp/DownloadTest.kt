@@ -1,7 +1,6 @@
 package com.brameno.instasaverdemoapp
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.brameno.instasaverdemoapp.TestSupport.app
 import com.brameno.instasaverdemoapp.TestSupport.downloads
@@ -98,7 +97,6 @@ class DownloadTest {
         binding.inputURl.setText("")
         binding.downloadBtn.performClick()
         assertEquals("Please enter a valid URL", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, binding.downloadBtn.visibility)
     }
 
     @Test

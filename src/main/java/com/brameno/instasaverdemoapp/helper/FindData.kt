@@ -15,7 +15,7 @@ import java.net.URL
  * the main thread: every link and isData = true, or no links, a message and isData = false.
  */
 class FindData(
-    private val context: Context,
+    context: Context,
     private val callback: (linkList: ArrayList<String>, message: String?, isData: Boolean) -> Unit
 ) {
 

@@ -38,7 +38,7 @@ class DownloadService : Service() {
             ACTION_START -> {
                 stopped = false
                 val links = ArrayList(Constants.downloadArray)
-                Thread { downloadAll(links) }.start()
+                Thread { downloadAll(links, startId) }.start()
             }
             ACTION_STOP -> {
                 stopped = true
@@ -49,7 +49,7 @@ class DownloadService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun downloadAll(links: List<String>) {
+    private fun downloadAll(links: List<String>, startId: Int) {
         val folder = Method(this).download
         folder.mkdirs()
         val stamp = System.currentTimeMillis()
@@ -69,7 +69,7 @@ class DownloadService : Service() {
                 notify(getString(R.string.text_notif_download_error, file.name), 0)
             }
         }
-        mainHandler.post { stopSelf() }
+        mainHandler.post { stopSelf(startId) }
     }
 
     private fun save(link: String, file: File, title: String) {
