@@ -117,11 +117,10 @@ def stable_ids(app_res):
     defined = set()
     for path in glob.glob(os.path.join(app_res, '*', '*')):
         folder = os.path.basename(os.path.dirname(path)).split('-')[0]
+        text = open(path, encoding='utf-8').read() if path.endswith('.xml') else ''
         if folder != 'values':
             defined.add((folder, os.path.basename(path).split('.')[0]))
-            text = open(path, encoding='utf-8', errors='replace').read() if path.endswith('.xml') else ''
         else:
-            text = open(path, encoding='utf-8').read()
             for kind, name in re.findall(r'<(string|color|style|attr|dimen|bool|integer|array|string-array|item type="\w+")\s+name="([^"]+)"', text):
                 kind = {'string-array': 'array'}.get(kind, kind)
                 if kind.startswith('item'):
@@ -162,8 +161,7 @@ def main():
         if not os.path.isdir(res) or not os.listdir(res):
             continue
         filtered = os.path.join(WORK, 'res', name)
-        if not os.path.isdir(filtered):
-            filter_res(res, filtered, known, macros, local_attrs)
+        filter_res(res, filtered, known, macros, local_attrs)
         flat = os.path.join(WORK, 'flat', name + '.zip')
         if not os.path.exists(flat):
             os.makedirs(os.path.dirname(flat), exist_ok=True)
@@ -172,8 +170,6 @@ def main():
     # Attrs that API 29 lacks but that library styleables name: local attrs of the same R field.
     extra = os.path.join(WORK, 'extra-res', 'values')
     os.makedirs(extra, exist_ok=True)
-    local_attrs |= set(open(os.path.join(WORK, 'local_attrs.txt')).read().split()) if os.path.exists(os.path.join(WORK, 'local_attrs.txt')) else set()
-    open(os.path.join(WORK, 'local_attrs.txt'), 'w').write('\n'.join(sorted(local_attrs)))
     with open(os.path.join(extra, 'attrs.xml'), 'w') as o:
         o.write('<resources>\n%s</resources>\n' % ''.join(
             '  <attr name="%s" format="reference|string|integer|boolean|color|float|dimension|fraction"/>\n' % a

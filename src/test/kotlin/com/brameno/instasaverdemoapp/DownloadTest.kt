@@ -79,6 +79,20 @@ class DownloadTest {
     }
 
     @Test
+    fun failedDownloadIsReportedAndTheNextStillSaved() {
+        val base = server.url() + "/media/ALBUM1/"
+        Constants.downloadArray.clear()
+        Constants.downloadArray.addAll(listOf(base + "gone.jpg", base + "c.mp4", base + "missing.mp4"))
+        app.startService(Intent(app, DownloadService::class.java).setAction(DownloadService.ACTION_START))
+        val service = TestSupport.runStarted(DownloadService::class.java).single()
+        waitFor("the run to end") { shadowOf(service).isStoppedBySelf }
+        assertEquals(listOf(5000L), downloads().listFiles()!!.map { it.length() })
+        val last = shadowOf(service.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
+        val title = last.contentView.apply(app, null).findViewById<TextView>(R.id.nf_title)!!.text.toString()
+        assertTrue(title, title.startsWith("Could not download"))
+    }
+
+    @Test
     fun unknownPostAndOtherLinksSaveNothing() {
         for (link in listOf("https://www.instagram.com/p/NOPOST/", "https://example.com/p/ALBUM1/")) {
             ShadowLog.clear()
