@@ -34,6 +34,7 @@ class DownloadTest {
 
     @Before
     fun startPostService() {
+        listOf(Constants.downloadArray, Constants.imageArray, Constants.videoArray).forEach { it.clear() }
         val album = posts.newFolder("ALBUM1")
         File(album, "a.jpg").writeBytes(ByteArray(3000) { 1 })
         File(album, "b.jpg").writeBytes(ByteArray(2000) { 2 })
