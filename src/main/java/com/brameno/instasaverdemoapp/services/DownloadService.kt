@@ -31,6 +31,15 @@ class DownloadService : Service() {
     private var stopped = false
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    override fun onCreate() {
+        super.onCreate()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager().createNotificationChannel(
+                NotificationChannel(CHANNEL, getString(R.string.text_downloading), NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -121,18 +130,12 @@ class DownloadService : Service() {
             R.id.rel_close_nf,
             PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE)
         )
-        val manager = notificationManager()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(
-                NotificationChannel(CHANNEL, getString(R.string.text_downloading), NotificationManager.IMPORTANCE_LOW)
-            )
-        }
         val notification = NotificationCompat.Builder(this, CHANNEL)
             .setSmallIcon(R.drawable.app_icon)
             .setCustomContentView(views)
             .setOnlyAlertOnce(true)
             .build()
-        manager.notify(NOTIFICATION_ID, notification)
+        notificationManager().notify(NOTIFICATION_ID, notification)
     }
 
     private fun notificationManager() = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
