@@ -68,7 +68,7 @@ class PreviewTest {
     }
 
     private fun contentUri(file: File) =
-        Uri.parse("content://com.brameno.instasaverdemoapp.fileprovider/downloads/InstaSaver/" + file.name)
+        Uri.parse("content://com.brameno.instasaverdemoapp.fileprovider/downloads/" + Uri.encode(app.getString(R.string.app_name)) + "/" + file.name)
 
     @Test
     fun opensAtTheTappedFileAndSharesItsContentUri() {

@@ -15,12 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 object MobileAds {
-    var initialized = false
-        private set
-
-    fun initialize(context: Context) {
-        initialized = true
-    }
+    fun initialize(context: Context) {}
 }
 
 class AdSize private constructor(val width: Int, val height: Int) {

@@ -55,7 +55,7 @@ class FindData(
 
     companion object {
         /** The system property that points the app at another post service. */
-        const val SERVICE_PROPERTY = "instasaver.post.service"
+        const val SERVICE_PROPERTY = "post.service"
         private const val DEFAULT_SERVICE = "https://www.instagram.com"
         private val POST_LINK =
             Regex("^https?://(?:www\\.)?instagram\\.com/(?:p|reel|tv)/([A-Za-z0-9_-]+)/?(?:\\?\\S*)?$")
