@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.drawerlayout.widget.DrawerLayout
@@ -70,6 +71,14 @@ class MainScreenTest {
     }
 
     @Test
+    fun sharedMediaLeavesTheLinkFieldEmpty() {
+        val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1"))
+        val main = TestSupport.main(share).get()
+        assertEquals("", main.findViewById<EditText>(R.id.inputURl)!!.text.toString())
+    }
+
+    @Test
     fun firstStartAsksForTheSaveFolderOnce() {
         val main = TestSupport.main().get()
         val opened = shadowOf(main).nextStartedActivity
@@ -110,6 +119,12 @@ class MainScreenTest {
             main.findViewById<View>(entry)!!.performClick()
             val started = shadowOf(main).nextStartedActivity
             assertTrue(what, what in listOf(started.component?.className, started.action, started.dataString))
+        }
+        shadowOf(app).checkActivities(true) // no app store is installed
+        for (entry in listOf(R.id.navRateBtn, R.id.navMoreBtn)) {
+            openDrawer(main)
+            main.findViewById<View>(entry)!!.performClick()
+            assertEquals("No app store is installed.", ShadowToast.getTextOfLatestToast())
         }
         openDrawer(main)
         assertEquals(0.9f, main.findViewById<View>(R.id.root22)!!.scaleX, 0.01f)

@@ -22,6 +22,7 @@ import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +95,9 @@ class PreviewTest {
         preview.findViewById<View>(R.id.deleteBtn)!!.performClick()
         assertFalse(File(downloads(), "1.jpg").exists())
         assertTrue(preview.isFinishing)
+        shadowOf(preview).clearNextStartedActivities()
+        for (button in listOf(R.id.shareBtn, R.id.repostBtn, R.id.wallpaperBtn)) preview.findViewById<View>(button)!!.performClick()
+        assertNull(shadowOf(preview).nextStartedActivity)
     }
 
     @Test
@@ -114,9 +118,16 @@ class PreviewTest {
         val file = File(downloads(), "2.mp4")
         assertEquals(file.path, play.getStringExtra("videosVid2"))
 
-        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, play).setup().get()
-        val video = shadowOf(player.findViewById<VideoView>(R.id.previewVid)!!)
+        val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, play).setup()
+        val player = screen.get()
+        val view = player.findViewById<VideoView>(R.id.previewVid)!!
+        val video = shadowOf(view)
         assertEquals(contentUri(file.canonicalFile).toString(), video.videoURIString)
+        view.seekTo(5000)
+        screen.pause()
+        view.seekTo(0) // a real VideoView starts over when its source is set again; the shadow does not
+        screen.resume()
+        assertEquals(5000, view.currentPosition)
         video.onCompletionListener.onCompletion(null)
         assertTrue(player.isFinishing)
     }

@@ -1,5 +1,6 @@
 package com.brameno.instasaverdemoapp
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +39,31 @@ class TabsTest {
         return fragment.requireView().findViewById(R.id.recyclerView)!!
     }
 
+    /**
+     * A quick double return rescans to the same list. A rescan leaves the shown rows as they are
+     * until it ends; one after the files are gone then empties the grid.
+     */
+    private fun rescans(screen: ActivityController<MainActivity>, grid: RecyclerView, list: List<File>) {
+        val scans = PausedExecutorService()
+        ShadowPausedAsyncTask.overrideExecutor(scans)
+        val shown = list.toList()
+        screen.pause().resume().pause().resume()
+        scans.runAll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(shown, list)
+        shown.forEach { it.delete() }
+        screen.pause().resume()
+        assertEquals(grid.childCount, grid.adapter!!.itemCount)
+        scans.runAll()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, grid.childCount)
+    }
+
     @Test
     fun videosTabListsEveryVideoNewestFirstAndOpensThePreview() {
         savedFiles()
-        val activity = TestSupport.main().get()
+        val screen = TestSupport.main()
+        val activity = screen.get()
         val grid = grid(activity, "VideosFragment")
         waitFor("two videos") { grid.adapter?.itemCount == 2 && grid.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("200.mp4", "100.mp4"), Constants.videoArray.map { it.name })
@@ -48,6 +73,7 @@ class TabsTest {
         assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
         assertEquals(1, preview.getIntExtra("position", -1))
         assertEquals("video", preview.getStringExtra("type"))
+        rescans(screen, grid, Constants.videoArray)
     }
 
     @Test
@@ -58,7 +84,8 @@ class TabsTest {
         waitFor("the empty state") { emptyView.visibility == View.VISIBLE }
 
         savedFiles()
-        val activity = TestSupport.main().get()
+        val screen = TestSupport.main()
+        val activity = screen.get()
         activity.findViewById<View>(R.id.imagesTab)!!.performClick()
         val grid = grid(activity, "ImagesFragment")
         waitFor("two images") { grid.adapter?.itemCount == 2 && grid.findViewHolderForAdapterPosition(0) != null }
@@ -69,5 +96,6 @@ class TabsTest {
         val preview = shadowOf(activity).nextStartedActivity
         assertEquals(0, preview.getIntExtra("position", -1))
         assertEquals("image", preview.getStringExtra("type"))
+        rescans(screen, grid, Constants.imageArray)
     }
 }

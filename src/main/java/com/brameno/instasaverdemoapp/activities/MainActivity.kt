@@ -156,11 +156,10 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
         }
         val intent = intent
         val extras = intent.extras
-        // If there are extras but no EXTRA_TEXT, getString returns null and the !! below throws.
-        // The empty default protects only the no-extras case.
+        // Extras without EXTRA_TEXT, such as a shared photo, leave the text empty.
         var text2: String? = ""
         if (extras != null) {
-            text2 = extras.getString(Intent.EXTRA_TEXT)
+            text2 = extras.getString(Intent.EXTRA_TEXT, "")
         }
         binding.inputURl.setText(Utils.extractUrl(text2!!))
         inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -378,9 +377,8 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
         val extras = intent.extras
         var sharedUrl: String? = ""
         if (extras != null) {
-            sharedUrl = extras.getString(Intent.EXTRA_TEXT)
+            sharedUrl = extras.getString(Intent.EXTRA_TEXT, "")
         }
-        // This has the same null risk as in contentViews: extras without EXTRA_TEXT would throw.
         binding.inputURl.setText(Utils.extractUrl(sharedUrl!!))
         super.onResume()
     }
@@ -523,22 +521,21 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
     }
 
     private fun checkAndRequestPermissions(): Boolean {
-        // On exactly API 33 the legacy storage permissions are treated as granted and never
-        // requested; on every other level, including 34 and above, they are still checked and may
-        // be added to the request.
-        val readExternalStorage = if (Build.VERSION.SDK_INT != Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(this@MainActivity, Manifest.permission.READ_EXTERNAL_STORAGE) else PackageManager.PERMISSION_GRANTED
-        val writeExternalStorage = if (Build.VERSION.SDK_INT != Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(this@MainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) else PackageManager.PERMISSION_GRANTED
+        // From API 33 the legacy storage permissions can no longer be granted, so they are
+        // treated as granted and never requested there.
+        val readExternalStorage = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(this@MainActivity, Manifest.permission.READ_EXTERNAL_STORAGE) else PackageManager.PERMISSION_GRANTED
+        val writeExternalStorage = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(this@MainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) else PackageManager.PERMISSION_GRANTED
         val listPermissionsNeeded: MutableList<String> = ArrayList()
-        // The SDK check repeats the one above: on API 33 the value is already PERMISSION_GRANTED,
+        // The SDK check repeats the one above: from API 33 the value is already PERMISSION_GRANTED,
         // so this branch cannot add the permission there.
-        if (writeExternalStorage != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT != Build.VERSION_CODES.TIRAMISU) {
+        if (writeExternalStorage != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        if (readExternalStorage != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT != Build.VERSION_CODES.TIRAMISU) {
+        if (readExternalStorage != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        // From API 33 onward the media and notification permissions are requested in addition to
-        // whatever legacy storage permissions were collected for levels other than 33.
+        // From API 33 onward the media and notification permissions are requested in place of the
+        // legacy storage permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permissionVideoStorage = ContextCompat.checkSelfPermission(this@MainActivity, permission.READ_MEDIA_VIDEO)
             if (permissionVideoStorage != PackageManager.PERMISSION_GRANTED) {

@@ -85,7 +85,7 @@ class PreviewActivity : AppCompatActivity() {
         position = intent.getIntExtra("position", 0)
         type = intent.getStringExtra("type")
         // Any type other than "image" or "video" leaves an empty list. The adapter then shows no
-        // pages, and the buttons that index by currentItem would have nothing to read.
+        // pages, and the buttons that index by currentItem do nothing.
         showArray = ArrayList()
         if (type == "image") {
             showArray = Constants.imageArray
@@ -123,6 +123,8 @@ class PreviewActivity : AppCompatActivity() {
         binding.backBtn.setOnClickListener { onBackPressed() }
 
         binding.shareBtn.setOnClickListener {
+            // Like delete, share, repost and wallpaper do nothing once every file has been deleted.
+            if (showArray!!.isEmpty()) return@setOnClickListener
             if (type == "image") {
                 Utils.shareFile(
                     activity!!,
@@ -156,6 +158,7 @@ class PreviewActivity : AppCompatActivity() {
         }
 
         binding.repostBtn.setOnClickListener {
+            if (showArray!!.isEmpty()) return@setOnClickListener
             if (type == "image") {
                 val filePath = showArray!![binding.viewPager.currentItem].toString()
                 Utils.repostFile(activity!!, "image", filePath)
@@ -166,7 +169,7 @@ class PreviewActivity : AppCompatActivity() {
         }
 
         binding.wallpaperBtn.setOnClickListener {
-
+            if (showArray!!.isEmpty()) return@setOnClickListener
             val filePath = showArray!![binding.viewPager.currentItem].toString()
             //StartCrop Activity
             CropImage.activity(Uri.fromFile(File(filePath))).start(activity!!)
@@ -210,9 +213,8 @@ class PreviewActivity : AppCompatActivity() {
                     try {
                         // The cropped file is decoded in full and applied as the system wallpaper.
                         // I/O failures are only logged.
-                        val myBitmap = BitmapFactory.decodeStream(
-                            contentResolver.openInputStream(resultUri)
-                        )
+                        val myBitmap = contentResolver.openInputStream(resultUri)
+                            .use { BitmapFactory.decodeStream(it) }
                         val myWallpaperManager = WallpaperManager.getInstance(applicationContext)
                         myWallpaperManager.setBitmap(myBitmap)
                     } catch (e: IOException) {

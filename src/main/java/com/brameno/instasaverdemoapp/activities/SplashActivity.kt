@@ -15,6 +15,9 @@ import com.brameno.instasaverdemoapp.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private var activity: SplashActivity? = null
+    // The no-arg Handler binds to the current thread's looper. That is the main thread here,
+    // so the delayed block can start an activity.
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,14 +70,17 @@ class SplashActivity : AppCompatActivity() {
      * This opens MainActivity after the animations have had time to finish.
      */
     private fun mainScreen() {
-        // The no-arg Handler binds to the current thread's looper. That is the main thread here,
-        // so the delayed block can start an activity.
-        val handler = Handler()
         handler.postDelayed({
             startActivity(Intent(activity, MainActivity::class.java))
             // finish() removes the splash from the back stack, so back from MainActivity does not
             // return here.
             finish()
         }, "4000".toLong())
+    }
+
+    // Leaving the splash early cancels the pending start of the main screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

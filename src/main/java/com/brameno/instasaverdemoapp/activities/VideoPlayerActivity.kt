@@ -27,6 +27,7 @@ class VideoPlayerActivity : AppCompatActivity() {
     private lateinit var binding: ActivityVideoPlayerBinding
     private var activity: Activity? = null
     private var videoPath: String? = null
+    private var pausedAt = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Enable edge-to-edge
@@ -94,15 +95,22 @@ class VideoPlayerActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // onResume also runs right after onCreate, so the video URI is set and started a second
-        // time on first launch.
+        // time on first launch. Setting it again restarts the video, so it goes back to where
+        // onPause left it.
         binding.previewVid.setVideoURI(
             FileProvider.getUriForFile(
                 activity!!, "com.brameno.instasaverdemoapp.fileprovider",
                 File(videoPath!!)
             )
         )
+        binding.previewVid.seekTo(pausedAt)
         binding.previewVid.start()
         binding.previewVid.setOnCompletionListener(OnCompletionListener { finish() })
+    }
+
+    override fun onPause() {
+        pausedAt = binding.previewVid.currentPosition
+        super.onPause()
     }
 
     // SharedPreferences

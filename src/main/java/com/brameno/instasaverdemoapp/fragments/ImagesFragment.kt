@@ -115,13 +115,13 @@ class ImagesFragment : Fragment() {
 
     private inner class Image : AsyncTask<String?, String?, String?>() {
         var files: Queue<File>? = null
+        // The scan fills its own list; the shared list, which the adapter reads, changes only on
+        // the main thread.
+        val found = ArrayList<File>()
 
         override fun onPreExecute() {
             super.onPreExecute()
             binding.progressLoader.setVisibility(View.VISIBLE)
-            // Cleared on the main thread before the scan, since the shared list is refilled from
-            // scratch each time.
-            Constants.imageArray.clear()
             // If the folder cannot be listed, files stays null and the scan's null check throws,
             // caught below, leaving the list empty.
             if (method!!.download.listFiles() != null) {
@@ -139,14 +139,14 @@ class ImagesFragment : Fragment() {
                     if (file.isDirectory()) {
                         files!!.addAll(
                             (listOf<File>(
-                                *file.listFiles()!!
+                                *file.listFiles().orEmpty()
                             ))
                         )
                     } else if (file.name.endsWith(".jpg") || file.name.endsWith(
                             ".gif"
                         )
                     ) {
-                        Constants.imageArray.add(file)
+                        found.add(file)
                     }
                 }
             } catch (e: Exception) {
@@ -154,16 +154,19 @@ class ImagesFragment : Fragment() {
             }
             // Files compare by path, so sorting then reversing gives descending path order, e.g.
             // b.jpg before a.jpg.
-            Collections.sort(Constants.imageArray)
-            Collections.reverse(Constants.imageArray)
+            Collections.sort(found)
+            Collections.reverse(found)
             return null
         }
 
         override fun onPostExecute(s: String?) {
-            // An empty result shows the empty-state layout and keeps any earlier adapter rather
-            // than building a new one.
+            // The shared list is refilled from scratch each time. An empty result shows the
+            // empty-state layout and empties any earlier adapter rather than building a new one.
+            Constants.imageArray.clear()
+            Constants.imageArray.addAll(found)
             if (Constants.imageArray.size == 0) {
                 binding.noFilesLay.setVisibility(View.VISIBLE)
+                listAdapter?.notifyDataSetChanged()
             } else {
                 setImageData()
             }

@@ -134,6 +134,9 @@ class VideosFragment : Fragment() {
          * Pending files and folders for a breadth-first walk of the download folder.
          */
         var files: Queue<File>? = null
+        // The scan fills its own list; the shared list, which the adapter reads, changes only on
+        // the main thread.
+        val found = ArrayList<File>()
         override fun onPreExecute() {
             super.onPreExecute()
             binding.progressLoader.visibility = View.VISIBLE
@@ -141,8 +144,6 @@ class VideosFragment : Fragment() {
                 files =
                     LinkedList(listOf(*method.download.listFiles()!!))
             }
-            // Cleared before each scan so repeated resumes do not stack duplicate entries.
-            Constants.videoArray.clear()
         }
 
         override fun doInBackground(vararg params: String?): String? {
@@ -152,12 +153,12 @@ class VideosFragment : Fragment() {
                     if (file.isDirectory) {
                         // Subfolders are queued behind the current level, so the whole tree is
                         // walked breadth-first.
-                        files!!.addAll(mutableListOf(*file.listFiles()!!))
+                        files!!.addAll(mutableListOf(*file.listFiles().orEmpty()))
                     } else {
                         // The suffix check is case-sensitive, so a name ending in ".MP4" is not
                         // collected.
                         if (file.name.endsWith(".mp4")) {
-                            Constants.videoArray.add(file)
+                            found.add(file)
                         }
                     }
                 }
@@ -165,15 +166,19 @@ class VideosFragment : Fragment() {
                 Log.d("error", e.toString())
             }
             // File compares by path, so after the reverse the list runs in descending path order.
-            Collections.sort(Constants.videoArray)
-            Collections.reverse(Constants.videoArray)
+            Collections.sort(found)
+            Collections.reverse(found)
             return null
         }
 
         override fun onPostExecute(s: String?) {
-            // No videos means the empty-state layout is shown instead of an adapter.
+            // Replaced, not added to, so repeated resumes do not stack duplicate entries. No videos
+            // means the empty-state layout is shown and any earlier adapter is emptied.
+            Constants.videoArray.clear()
+            Constants.videoArray.addAll(found)
             if (Constants.videoArray.size == 0) {
                 binding.noFilesLay.visibility = View.VISIBLE
+                listAdapter?.notifyDataSetChanged()
             } else {
                 setVideoData()
             }

@@ -17,6 +17,7 @@ import com.brameno.instasaverdemoapp.adapters.PreviewAdapter
 import com.brameno.instasaverdemoapp.helper.Events
 import com.brameno.instasaverdemoapp.helper.GlobalBus
 import java.io.File
+import java.io.IOException
 
 class Utils(context: Context) {
     private var context: Context
@@ -147,7 +148,9 @@ class Utils(context: Context) {
         ) {
             try {
                 val files = File(link)
-                files.delete()
+                // A file that stays after delete fails lands in the catch; one already gone counts
+                // as deleted.
+                if (!files.delete() && files.exists()) throw IOException("Could not delete $link")
                 // Drops the entry at the pager's current page, so showArray must be in the same
                 // order as the pages.
                 showArray.removeAt(viewPager.currentItem)
@@ -191,23 +194,31 @@ class Utils(context: Context) {
 
         fun rateApp(activity: Activity) {
             // The market scheme needs an app that handles it; without one, startActivity throws
-            // ActivityNotFoundException.
-            activity.startActivity(
-                Intent(
-                    "android.intent.action.VIEW",
-                    Uri.parse("market://details?id=" + activity.packageName)
+            // ActivityNotFoundException, which the catch turns into a toast.
+            try {
+                activity.startActivity(
+                    Intent(
+                        "android.intent.action.VIEW",
+                        Uri.parse("market://details?id=" + activity.packageName)
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(activity, "No app store is installed.", Toast.LENGTH_LONG).show()
+            }
         }
 
         fun moreApps(activity: Activity) {
             // Opens the same store page as rateApp, built from this app's own package name.
-            activity.startActivity(
-                Intent(
-                    "android.intent.action.VIEW",
-                    Uri.parse("market://details?id=" + activity.packageName)
+            try {
+                activity.startActivity(
+                    Intent(
+                        "android.intent.action.VIEW",
+                        Uri.parse("market://details?id=" + activity.packageName)
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(activity, "No app store is installed.", Toast.LENGTH_LONG).show()
+            }
         }
 
         fun openUrl(activity: Activity, url: String) {
