@@ -209,16 +209,7 @@ class Utils(context: Context) {
 
         fun moreApps(activity: Activity) {
             // Opens the same store page as rateApp, built from this app's own package name.
-            try {
-                activity.startActivity(
-                    Intent(
-                        "android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + activity.packageName)
-                    )
-                )
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(activity, "No app store is installed.", Toast.LENGTH_LONG).show()
-            }
+            rateApp(activity)
         }
 
         fun openUrl(activity: Activity, url: String) {
