@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brameno.instasaverdemoapp.BR;
 import com.brameno.instasaverdemoapp.R;
 
 public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
@@ -105,7 +106,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         return false;
     }
     private boolean onChangeContainer(com.brameno.instasaverdemoapp.databinding.BannerAdLayBinding Container, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

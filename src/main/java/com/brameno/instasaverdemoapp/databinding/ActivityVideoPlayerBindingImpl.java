@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brameno.instasaverdemoapp.BR;
+
 /**
  * Binding for the video player layout: the root RelativeLayout, a preview VideoView, a back
  * ImageView and an included banner layout.
@@ -101,7 +103,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         return false;
     }
     private boolean onChangeContainer(com.brameno.instasaverdemoapp.databinding.BannerAdLayBinding Container, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the container bit; executeBindings then re-runs the banner binding.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brameno.instasaverdemoapp.BR;
+
 /**
  * Binding for menu_drawer, with 12 slots: 0 is the root, 1 wraps the included header, 2 is the
  * header binding, and 3 to 11 are views with ids.
@@ -120,7 +122,7 @@ public class MenuDrawerBindingImpl extends MenuDrawerBinding  {
         return false;
     }
     private boolean onChangeNavHeader(com.brameno.instasaverdemoapp.databinding.NavHeaderBinding NavHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the navHeader bit so the next pass rebinds the header.
                     mDirtyFlags |= 0x1L;
