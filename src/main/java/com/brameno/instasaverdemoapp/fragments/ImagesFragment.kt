@@ -93,7 +93,7 @@ class ImagesFragment : Fragment() {
 
     override fun onResume() {
         // Rescans on every resume, so files added elsewhere appear when returning to the tab.
-        Image().execute()
+        ImageScan().execute()
         super.onResume()
     }
 
@@ -113,7 +113,7 @@ class ImagesFragment : Fragment() {
         binding.recyclerView.setAdapter(listAdapter)
     }
 
-    private inner class Image : AsyncTask<String?, String?, String?>() {
+    private inner class ImageScan : AsyncTask<String?, String?, String?>() {
         var files: Queue<File>? = null
         // The scan fills its own list; the shared list, which the adapter reads, changes only on
         // the main thread.

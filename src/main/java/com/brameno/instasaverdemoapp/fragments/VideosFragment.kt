@@ -49,7 +49,7 @@ class VideosFragment : Fragment() {
         binding = FragmentVideosBinding.inflate(layoutInflater)
         ButterKnife.bind(this, binding.root)
 
-        activity = getActivity() as Activity
+        activity = getActivity()
 
         contentViews()
         return binding.root
@@ -87,12 +87,12 @@ class VideosFragment : Fragment() {
             )
         }
 
-        method = Method(getActivity() as Activity, onClick)
+        method = Method(getActivity(), onClick)
     }
 
     override fun onResume() {
         // Rescans on every resume so files added or deleted while away show up.
-        Video().execute()
+        VideoScan().execute()
 
         super.onResume()
     }
@@ -114,7 +114,7 @@ class VideosFragment : Fragment() {
         binding.noFilesLay.visibility = View.GONE
         // The adapter is given the shared Constants.videoArray that the scan refills.
         listAdapter = FileListAdapter(
-            getActivity() as Activity,
+            getActivity(),
             Constants.videoArray,
             "video",
             onClick
@@ -129,7 +129,7 @@ class VideosFragment : Fragment() {
 
     // Walks the download folder and collects every .mp4 file into Constants.videoArray
     @SuppressLint("StaticFieldLeak")
-    private inner class Video : AsyncTask<String?, String?, String?>() {
+    private inner class VideoScan : AsyncTask<String?, String?, String?>() {
         /**
          * Pending files and folders for a breadth-first walk of the download folder.
          */
