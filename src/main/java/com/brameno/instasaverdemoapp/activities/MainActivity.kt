@@ -154,14 +154,13 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
                 )
             }
         }
-        val intent = intent
         val extras = intent.extras
         // Extras without EXTRA_TEXT, such as a shared photo, leave the text empty.
-        var text2: String? = ""
+        var sharedUrl: String? = ""
         if (extras != null) {
-            text2 = extras.getString(Intent.EXTRA_TEXT, "")
+            sharedUrl = extras.getString(Intent.EXTRA_TEXT, "")
         }
-        binding.inputURl.setText(Utils.extractUrl(text2!!))
+        binding.inputURl.setText(Utils.extractUrl(sharedUrl!!))
         inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
 
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
@@ -247,9 +246,9 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
                             // Duplicates are removed before the shared downloadArray is replaced,
                             // so DownloadService reads only this batch and never fetches the same
                             // link twice.
-                            val lList = Utils.removeDuplicates(linkList)
+                            val uniqueLinks = Utils.removeDuplicates(linkList)
                             Constants.downloadArray.clear()
-                            Constants.downloadArray.addAll(lList)
+                            Constants.downloadArray.addAll(uniqueLinks)
                             val downloadService = Intent(this@MainActivity, DownloadService::class.java)
                             downloadService.action = "com.download.action.START"
                             startService(downloadService)
@@ -373,7 +372,6 @@ class MainActivity : AppCompatActivity(), PickiTCallbacks {
      * the shared URL, or by an empty string when nothing was shared.
      */
     override fun onResume() {
-        val intent = intent
         val extras = intent.extras
         var sharedUrl: String? = ""
         if (extras != null) {

@@ -19,12 +19,7 @@ import com.brameno.instasaverdemoapp.helper.GlobalBus
 import java.io.File
 import java.io.IOException
 
-class Utils(context: Context) {
-    private var context: Context
-
-    init {
-        this.context = context
-    }
+class Utils(private var context: Context) {
 
     companion object {
         fun Context.getColorFromAttr(
@@ -147,10 +142,10 @@ class Utils(context: Context) {
             type: String
         ) {
             try {
-                val files = File(link)
+                val file = File(link)
                 // A file that stays after delete fails lands in the catch; one already gone counts
                 // as deleted.
-                if (!files.delete() && files.exists()) throw IOException("Could not delete $link")
+                if (!file.delete() && file.exists()) throw IOException("Could not delete $link")
                 // Drops the entry at the pager's current page, so showArray must be in the same
                 // order as the pages.
                 showArray.removeAt(viewPager.currentItem)
@@ -198,7 +193,7 @@ class Utils(context: Context) {
             try {
                 activity.startActivity(
                     Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + activity.packageName)
                     )
                 )
