@@ -20,8 +20,7 @@ class MyApp : Application() {
         override fun onCreate() {
         super.onCreate()
 
-            val theme by lazy { ThemeSettings.getInstance(this)!! }
-            theme.refreshTheme()
+            ThemeSettings.getInstance(this)!!.refreshTheme()
 
 
         OneSignal.Debug.logLevel = LogLevel.VERBOSE

@@ -49,8 +49,7 @@ class PreviewActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightNavigationBars = false
 
         binding = ActivityPreviewBinding.inflate(layoutInflater)
-        val view: View = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -28,8 +27,7 @@ class SplashActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightNavigationBars = false
 
         binding = ActivitySplashBinding.inflate(layoutInflater)
-        val view: View = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
@@ -75,7 +73,7 @@ class SplashActivity : AppCompatActivity() {
             // finish() removes the splash from the back stack, so back from MainActivity does not
             // return here.
             finish()
-        }, "4000".toLong())
+        }, 4000L)
     }
 
     // Leaving the splash early cancels the pending start of the main screen.
